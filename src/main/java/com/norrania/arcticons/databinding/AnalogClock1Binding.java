@@ -74,7 +74,7 @@ public final class AnalogClock1Binding implements ViewBinding {
       // root is not a RelativeLayout.
       RelativeLayout clockWidget1 = (RelativeLayout) rootView;
 
-      return new AnalogClock1Binding((RelativeLayout) rootView, analogClock1, clockWidget1);
+      return new AnalogClock1Binding(clockWidget1, analogClock1, clockWidget1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

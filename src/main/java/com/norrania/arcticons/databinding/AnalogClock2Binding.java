@@ -74,7 +74,7 @@ public final class AnalogClock2Binding implements ViewBinding {
       // root is not a RelativeLayout.
       RelativeLayout clockWidget2 = (RelativeLayout) rootView;
 
-      return new AnalogClock2Binding((RelativeLayout) rootView, analogClock2, clockWidget2);
+      return new AnalogClock2Binding(clockWidget2, analogClock2, clockWidget2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

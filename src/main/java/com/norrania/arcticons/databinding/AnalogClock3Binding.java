@@ -74,7 +74,7 @@ public final class AnalogClock3Binding implements ViewBinding {
       // root is not a RelativeLayout.
       RelativeLayout clockWidget3 = (RelativeLayout) rootView;
 
-      return new AnalogClock3Binding((RelativeLayout) rootView, analogClock3, clockWidget3);
+      return new AnalogClock3Binding(clockWidget3, analogClock3, clockWidget3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -74,7 +74,7 @@ public final class AnalogClock4Binding implements ViewBinding {
       // root is not a RelativeLayout.
       RelativeLayout clockWidget4 = (RelativeLayout) rootView;
 
-      return new AnalogClock4Binding((RelativeLayout) rootView, analogClock4, clockWidget4);
+      return new AnalogClock4Binding(clockWidget4, analogClock4, clockWidget4);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

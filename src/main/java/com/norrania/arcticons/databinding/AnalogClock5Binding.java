@@ -74,7 +74,7 @@ public final class AnalogClock5Binding implements ViewBinding {
       // root is not a RelativeLayout.
       RelativeLayout clockWidget5 = (RelativeLayout) rootView;
 
-      return new AnalogClock5Binding((RelativeLayout) rootView, analogClock5, clockWidget5);
+      return new AnalogClock5Binding(clockWidget5, analogClock5, clockWidget5);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

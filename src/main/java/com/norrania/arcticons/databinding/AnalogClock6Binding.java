@@ -74,7 +74,7 @@ public final class AnalogClock6Binding implements ViewBinding {
       // root is not a RelativeLayout.
       RelativeLayout clockWidget6 = (RelativeLayout) rootView;
 
-      return new AnalogClock6Binding((RelativeLayout) rootView, analogClock6, clockWidget6);
+      return new AnalogClock6Binding(clockWidget6, analogClock6, clockWidget6);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
